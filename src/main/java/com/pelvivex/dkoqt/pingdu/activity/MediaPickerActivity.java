@@ -55,7 +55,6 @@ public class MediaPickerActivity extends BaseActivity {
 
   @Override
   protected void initViews() {
-    rvMedia.setLayoutManager(new GridLayoutManager(this, SPAN_COUNT));
     rvMedia.addItemDecoration(new GridSpacingItemDecoration(SPAN_COUNT, 12, 12));
     showMedia(new ArrayList<>());
   }
@@ -139,11 +138,13 @@ public class MediaPickerActivity extends BaseActivity {
   }
 
   /**
-   * A new list starts with nothing picked.
+   * A new list starts with nothing picked. It gets a new layout manager too, because the adapter
+   * wraps the span sizes of the layout manager that it is attached to.
    */
   private void showMedia(List<MediaItem> mediaItems) {
     adapter = new PickerMediaAdapter(mediaItems, MAX_COUNT);
     adapter.setOnMaxSelectedListener(() -> showTipDialog(rvMedia, "最多只能选择" + MAX_COUNT + "个"));
+    rvMedia.setLayoutManager(new GridLayoutManager(this, SPAN_COUNT));
     rvMedia.setAdapter(adapter);
   }
 }
