@@ -1,0 +1,83 @@
+package com.pelvivex.dkoqt.pingdu;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+
+import com.pelvivex.dkoqt.pingdu.util.FileSizeUtils;
+import com.pelvivex.dkoqt.pingdu.util.MediaScanner;
+import com.pelvivex.pingdu.entity.ChannelHelper;
+import com.pelvivex.pingdu.entity.PageInfo;
+
+import i.f.e.a;
+
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilTest {
+
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  @Test
+  public void fileSizeStepsThroughUnits() {
+    assertEquals("0B", FileSizeUtils.formatFileSize(0));
+    assertEquals("512.00B", FileSizeUtils.formatFileSize(512));
+    assertEquals("1.50KB", FileSizeUtils.formatFileSize(1536));
+    assertEquals("5.00MB", FileSizeUtils.formatFileSize(5242880));
+    assertEquals("3.00GB", FileSizeUtils.formatFileSize(3L * 1073741824));
+  }
+
+  @Test
+  public void durationTruncatesAndKeepsMinutesPastAnHour() {
+    assertEquals("00:00", MediaScanner.formatDuration(999));
+    assertEquals("01:01", MediaScanner.formatDuration(61_999));
+    assertEquals("120:00", MediaScanner.formatDuration(7_200_000));
+  }
+
+  @Test
+  public void pageInfoSurvivesAParcel() {
+    Parcel in = Parcel.obtain();
+    in.writeString("标题");
+    in.writeString(null);
+    in.writeString("内容");
+    in.writeString("页脚");
+    in.setDataPosition(0);
+    PageInfo info = PageInfo.CREATOR.createFromParcel(in);
+
+    Parcel out = Parcel.obtain();
+    info.writeToParcel(out, 0);
+    out.setDataPosition(0);
+    PageInfo copy = PageInfo.CREATOR.createFromParcel(out);
+    assertEquals("标题", copy.getTitle());
+    assertEquals("", copy.getSubtitle());
+    assertEquals("内容", copy.getContent());
+    assertEquals("页脚", copy.getFooter());
+  }
+
+  @Test
+  public void channelCodeComesFromTheChannelString() {
+    assertEquals(Integer.valueOf(11), ChannelHelper.getChannelCode());
+  }
+
+  @Test
+  public void cookieJarKeepsCookiesAcrossInstances() {
+    HttpUrl url = HttpUrl.get("https://example.com/lessons");
+    Cookie kept = Cookie.parse(url, "token=abc; Max-Age=3600; Path=/");
+    Cookie expired = Cookie.parse(url, "old=1; Max-Age=0; Path=/");
+    new a(folder.getRoot()).saveFromResponse(url, List.of(kept, expired));
+
+    List<Cookie> loaded = new a(folder.getRoot()).loadForRequest(url);
+    assertEquals(1, loaded.size());
+    assertEquals(kept.toString(), loaded.get(0).toString());
+  }
+}
