@@ -65,8 +65,8 @@ public class AppStartTest {
     List<PinyinVideo> lessons = PinyinVideo.loadFirstGradeLessons();
     assertEquals(21, grid.getAdapter().getItemCount());
     System.out.println("Launched " + activity.getClass().getSimpleName() + " under "
-        + App.getContext().getClass().getSimpleName() + "; the home grid shows "
-        + grid.getAdapter().getItemCount() + " lessons:");
+        + App.getContext().getClass().getSimpleName() + "; the home grid holds "
+        + grid.getAdapter().getItemCount() + " lessons; on screen:");
     for (int i = 0; i < grid.getChildCount(); i++) {
       View row = grid.getChildAt(i);
       String title = ((TextView) row.findViewById(R.id.title1)).getText().toString();
