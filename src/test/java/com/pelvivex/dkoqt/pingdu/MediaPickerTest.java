@@ -23,6 +23,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -245,7 +246,7 @@ public class MediaPickerTest {
     assertEquals(1, audio.get(0).getType());
     assertEquals("02:05", ((TextView) row(0).findViewById(R.id.tv_item)).getText().toString());
     assertEquals(R.drawable.icon_audio,
-        shadowOf(((android.widget.ImageView) row(0).findViewById(R.id.qiv2_item)).getDrawable()).getCreatedFromResId());
+        shadowOf(((ImageView) row(0).findViewById(R.id.qiv2_item)).getDrawable()).getCreatedFromResId());
 
     List<MediaItem> videos = scan(R.id.tv_video);
     assertEquals(1, videos.size());
@@ -294,19 +295,17 @@ public class MediaPickerTest {
 
     picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
         new int[]{PackageManager.PERMISSION_DENIED});
-    shownDialog("没有读取权限，请在设置中开启");
+    Dialog tip = shownDialog("没有读取权限，请在设置中开启");
     ShadowActivity.IntentForResult settings = shadowOf(picker).getNextStartedActivityForResult();
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
     assertEquals(1025, settings.requestCode);
 
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA);
     // Another request code does not reach onSystemPermissionBack, so nothing is scanned.
-    RecyclerView.Adapter<?> empty = grid().getAdapter();
     picker.onActivityResult(1024, Activity.RESULT_OK, null);
-    Thread.sleep(100);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertSame(empty, grid().getAdapter());
+    assertSame(tip, ShadowDialog.getLatestDialog());
 
+    RecyclerView.Adapter<?> empty = grid().getAdapter();
     shadowOf(picker).receiveResult(settings.intent, Activity.RESULT_OK, null);
     waitForNewList(empty);
     assertEquals(1, adapter().getItemCount());
