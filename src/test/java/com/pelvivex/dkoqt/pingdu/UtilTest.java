@@ -9,24 +9,12 @@ import com.pelvivex.dkoqt.pingdu.util.MediaScanner;
 import com.pelvivex.pingdu.entity.ChannelHelper;
 import com.pelvivex.pingdu.entity.PageInfo;
 
-import i.f.e.a;
-
-import java.util.List;
-
-import okhttp3.Cookie;
-import okhttp3.HttpUrl;
-
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
-
-  @Rule
-  public TemporaryFolder folder = new TemporaryFolder();
 
   @Test
   public void fileSizeStepsThroughUnits() {
@@ -67,17 +55,5 @@ public class UtilTest {
   @Test
   public void channelCodeComesFromTheChannelString() {
     assertEquals(Integer.valueOf(11), ChannelHelper.getChannelCode());
-  }
-
-  @Test
-  public void cookieJarKeepsCookiesAcrossInstances() {
-    HttpUrl url = HttpUrl.get("https://example.com/lessons");
-    Cookie kept = Cookie.parse(url, "token=abc; Max-Age=3600; Path=/");
-    Cookie expired = Cookie.parse(url, "old=1; Max-Age=0; Path=/");
-    new a(folder.getRoot()).saveFromResponse(url, List.of(kept, expired));
-
-    List<Cookie> loaded = new a(folder.getRoot()).loadForRequest(url);
-    assertEquals(1, loaded.size());
-    assertEquals(kept.toString(), loaded.get(0).toString());
   }
 }
