@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -185,6 +186,23 @@ public class MediaPickerTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
   }
 
+  /** Lets the scans' threads post their lists, one task at a time, until count lists reach the grid. */
+  private void waitForLists(int count) throws InterruptedException {
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    RecyclerView.Adapter<?> shown = grid().getAdapter();
+    for (int i = 0; i < 500 && count > 0; i++) {
+      Thread.sleep(10);
+      while (count > 0 && !main.isIdle()) {
+        main.runOneTask();
+        if (grid().getAdapter() != shown) {
+          shown = grid().getAdapter();
+          count--;
+        }
+      }
+    }
+    main.idleFor(Duration.ofMillis(10));
+  }
+
   /** Taps a label and waits for the scan's list to reach the grid. */
   private List<MediaItem> scan(int labelId) throws InterruptedException {
     RecyclerView.Adapter<?> before = grid().getAdapter();
@@ -252,6 +270,15 @@ public class MediaPickerTest {
     assertEquals(1, videos.size());
     assertEquals(2, videos.get(0).getType());
     assertEquals("01:01", ((TextView) row(0).findViewById(R.id.tv_item)).getText().toString());
+
+    // A second scan while the first is loading closes the first loading dialog; both lists come in.
+    picker.findViewById(R.id.tv_video).performClick();
+    Dialog firstLoading = ShadowDialog.getLatestDialog();
+    picker.onActivityResult(1025, Activity.RESULT_OK, null);
+    assertFalse(firstLoading.isShowing());
+    waitForLists(2);
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(1, adapter().getItemCount());
   }
 
   @Test

@@ -13,6 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
 
@@ -23,6 +27,16 @@ public class UtilTest {
     assertEquals("1.50KB", FileSizeUtils.formatFileSize(1536));
     assertEquals("5.00MB", FileSizeUtils.formatFileSize(5242880));
     assertEquals("3.00GB", FileSizeUtils.formatFileSize(3L * 1073741824));
+  }
+
+  @Test
+  public void fileSizeReadsFilesPastTwoGigabytes() throws IOException {
+    File video = File.createTempFile("lesson", ".mp4");
+    video.deleteOnExit();
+    try (RandomAccessFile out = new RandomAccessFile(video, "rw")) {
+      out.setLength(3L * 1073741824);
+    }
+    assertEquals(3L * 1073741824, FileSizeUtils.getFileSize(video));
   }
 
   @Test

@@ -58,8 +58,8 @@ public abstract class BaseActivity extends QMUIActivity {
    * 显示消息框
    */
   protected void showMessageDialog(String message) {
-    // Each call builds a new dialog and keeps only the latest one in messageDialog.
-    messageDialog = null;
+    // Each call dismisses the previous dialog and keeps only the new one in messageDialog.
+    dismissMessageDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
     builder.setIconType(1);
     builder.setTipWord(message);
@@ -68,7 +68,7 @@ public abstract class BaseActivity extends QMUIActivity {
   }
 
   protected void showNonCancelableDialog(String message) {
-    messageDialog = null;
+    dismissMessageDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
     builder.setIconType(1);
     builder.setTipWord(message);
@@ -81,6 +81,7 @@ public abstract class BaseActivity extends QMUIActivity {
    * 显示提示框
    */
   protected void showTipDialog(View view, String message) {
+    dismissTipDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
     builder.setIconType(4);
     builder.setTipWord(message);
@@ -95,6 +96,7 @@ public abstract class BaseActivity extends QMUIActivity {
    * 显示成功提示
    */
   protected void showSuccessTip(View view, String message) {
+    dismissTipDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
     builder.setIconType(2);
     builder.setTipWord(message);

@@ -73,6 +73,7 @@ public abstract class BaseFragment extends QMUIFragment {
    * 显示提示框
    */
   protected void showTipDialog(View view, String message) {
+    dismissTipDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
     builder.setIconType(4);
     builder.setTipWord(message);

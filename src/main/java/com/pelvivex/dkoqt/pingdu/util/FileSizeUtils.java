@@ -33,13 +33,13 @@ public class FileSizeUtils {
      * 读文件文件大小,单位字节
      */
     public static long getFileSize(File file) {
-        // The size comes from available() on a freshly opened stream. It is 0 when the file is
+        // The size comes from the channel of a freshly opened stream. It is 0 when the file is
         // missing or cannot be opened.
         long size = 0;
         try {
             if (file.exists()) {
                 try (FileInputStream fis = new FileInputStream(file)) {
-                    size = fis.available();
+                    size = fis.getChannel().size();
                 }
             }
         } catch (Exception e) {
