@@ -177,16 +177,10 @@ public class MediaPickerTest {
     return (PickerMediaAdapter) grid().getAdapter();
   }
 
-  /** Lets the scan's thread post its list, and the grid lay it out. */
-  private void waitForNewList(RecyclerView.Adapter<?> before) throws InterruptedException {
-    for (int i = 0; i < 500 && grid().getAdapter() == before; i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-    }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-  }
-
-  /** Lets the scans' threads post their lists, one task at a time, until count lists reach the grid. */
+  /**
+   * Lets the scans' threads post their lists, one task at a time, until count lists reach the
+   * grid, and the grid lay them out.
+   */
   private void waitForLists(int count) throws InterruptedException {
     ShadowLooper main = shadowOf(Looper.getMainLooper());
     RecyclerView.Adapter<?> shown = grid().getAdapter();
@@ -209,7 +203,7 @@ public class MediaPickerTest {
     picker.findViewById(labelId).performClick();
     assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加载中"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    waitForNewList(before);
+    waitForLists(1);
     assertNotSame(before, grid().getAdapter());
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
     return adapter().getData();
@@ -332,9 +326,8 @@ public class MediaPickerTest {
     picker.onActivityResult(1024, Activity.RESULT_OK, null);
     assertSame(tip, ShadowDialog.getLatestDialog());
 
-    RecyclerView.Adapter<?> empty = grid().getAdapter();
     shadowOf(picker).receiveResult(settings.intent, Activity.RESULT_OK, null);
-    waitForNewList(empty);
+    waitForLists(1);
     assertEquals(1, adapter().getItemCount());
     assertEquals(1, adapter().getData().get(0).getType());
   }
