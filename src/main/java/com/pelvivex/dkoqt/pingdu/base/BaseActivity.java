@@ -8,9 +8,8 @@ import butterknife.ButterKnife;
 
 import com.pelvivex.dkoqt.pingdu.R;
 import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
-
-import d.d.a.o.l;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,7 +49,7 @@ public abstract class BaseActivity extends QMUIActivity {
    * 是否使用黑色状态栏
    */
   protected boolean useLightStatusBar() {
-    // Default true. onCreate uses this to choose between l.m and l.l.
+    // Default true. onCreate uses this to choose between the light and the dark status bar mode.
     return true;
   }
 
@@ -129,9 +128,9 @@ public abstract class BaseActivity extends QMUIActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (useLightStatusBar()) {
-      l.m(this);
+      QMUIStatusBarHelper.setStatusBarLightMode(this);
     } else {
-      l.l(this);
+      QMUIStatusBarHelper.setStatusBarDarkMode(this);
     }
     // initBeforeContent runs before setContentView. ButterKnife.bind must follow setContentView so
     // bound views exist before initViews uses them.
