@@ -60,7 +60,7 @@ public abstract class BaseActivity extends QMUIActivity {
     // Each call dismisses the previous dialog and keeps only the new one in messageDialog.
     dismissMessageDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-    builder.setIconType(1);
+    builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
     builder.setTipWord(message);
     messageDialog = builder.create();
     messageDialog.show();
@@ -69,7 +69,7 @@ public abstract class BaseActivity extends QMUIActivity {
   protected void showNonCancelableDialog(String message) {
     dismissMessageDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-    builder.setIconType(1);
+    builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
     builder.setTipWord(message);
     // Same as showMessageDialog, except the dialog is built with create(false).
     messageDialog = builder.create(false);
@@ -82,7 +82,7 @@ public abstract class BaseActivity extends QMUIActivity {
   protected void showTipDialog(View view, String message) {
     dismissTipDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-    builder.setIconType(4);
+    builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
     builder.setTipWord(message);
     tipDialog = builder.create();
     tipDialog.show();
@@ -97,7 +97,7 @@ public abstract class BaseActivity extends QMUIActivity {
   protected void showSuccessTip(View view, String message) {
     dismissTipDialog();
     QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-    builder.setIconType(2);
+    builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
     builder.setTipWord(message);
     tipDialog = builder.create();
     tipDialog.show();
