@@ -34,10 +34,6 @@ public class MediaPickerActivity extends BaseActivity {
   private static final int MAX_COUNT = 9;
   private static final int SPAN_COUNT = 4;
   private static final int REQUEST_READ_MEDIA = 1024;
-  /**
-   * BaseActivity hands this result code on to onSystemPermissionBack.
-   */
-  private static final int REQUEST_SYSTEM_PERMISSION = 1025;
 
   @BindView(R.id.rv_media)
   RecyclerView rvMedia;

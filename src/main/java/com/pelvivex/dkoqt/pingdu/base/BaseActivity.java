@@ -15,6 +15,11 @@ import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseActivity extends QMUIActivity {
 
+  /**
+   * The request code whose result reaches onSystemPermissionBack.
+   */
+  protected static final int REQUEST_SYSTEM_PERMISSION = 1025;
+
   protected BaseActivity currentActivity;
 
   private QMUITipDialog tipDialog;
@@ -119,7 +124,7 @@ public abstract class BaseActivity extends QMUIActivity {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Only request code 1025 reaches onSystemPermissionBack. Every other code only goes to super.
-    if (requestCode == 1025) {
+    if (requestCode == REQUEST_SYSTEM_PERMISSION) {
       onSystemPermissionBack();
     }
   }

@@ -91,7 +91,7 @@ public abstract class BaseFragment extends QMUIFragment {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Only request code 1025 reaches onSystemPermissionBack.
-    if (requestCode == 1025) {
+    if (requestCode == BaseActivity.REQUEST_SYSTEM_PERMISSION) {
       onSystemPermissionBack();
     }
   }
