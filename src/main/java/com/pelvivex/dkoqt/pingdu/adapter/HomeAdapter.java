@@ -1,7 +1,5 @@
 package com.pelvivex.dkoqt.pingdu.adapter;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,9 +23,8 @@ public class HomeAdapter extends BaseQuickAdapter<PinyinVideo, BaseViewHolder> {
   protected void convert(BaseViewHolder helper, PinyinVideo video) {
     // Views are looked up on each bind because rows are recycled, and the cover is loaded with the
     // adapter's context.
-    imageView=(QMUIRadiusImageView) helper.findView(R.id.img1);
+    imageView=helper.findView(R.id.img1);
     Glide.with(getContext()).load(video.coverUrl).into(imageView);
-    RecyclerView recyclerView=(RecyclerView) helper.findView(R.id.title);
         helper.setText(R.id.title1, video.title);
 
   }

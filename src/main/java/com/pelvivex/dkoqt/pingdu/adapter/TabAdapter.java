@@ -1,7 +1,5 @@
 package com.pelvivex.dkoqt.pingdu.adapter;
 
-import android.widget.TextView;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,9 +23,8 @@ public class TabAdapter extends BaseQuickAdapter<StoryItem, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, StoryItem story) {
         // Looked up per bind because rows are recycled. The image is loaded with the adapter's
         // context.
-        imageView = (QMUIRadiusImageView2)helper.findView(R.id.itemiv2);
+        imageView = helper.findView(R.id.itemiv2);
         Glide.with(getContext()).load(story.imageUrl).into(imageView);
-        TextView textView = (TextView) helper.findView(R.id.tab3_tv);
         helper.setText(R.id.tab3_tv, story.title);
     }
 }
