@@ -2,9 +2,8 @@ package com.pelvivex.dkoqt.pingdu.util;
 
 import android.content.Context;
 
-import kotlin.text.Charsets;
-
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public class AssetReader {
 
@@ -20,7 +19,7 @@ public class AssetReader {
             byte[] buffer = new byte[inputStream.available()];
             System.out.println(inputStream.read(buffer));
             inputStream.close();
-            result = new String(buffer, Charsets.UTF_8);
+            result = new String(buffer, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
